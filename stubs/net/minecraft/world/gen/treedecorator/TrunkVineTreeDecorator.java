@@ -1,0 +1,5 @@
+// Stand-in for the host's class.
+package net.minecraft.world.gen.treedecorator;
+
+public class TrunkVineTreeDecorator extends TreeDecorator {
+}
