@@ -26,7 +26,6 @@ public class ArmorItem extends Item {
 		return material.func_200900_a();
 	}
 
-	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair);
 	}

@@ -26,8 +26,4 @@ public class RegistryKey<T> {
 	private static <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, key -> new RegistryKey<>(location));
 	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
 }

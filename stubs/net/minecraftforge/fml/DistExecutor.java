@@ -8,7 +8,6 @@ import net.minecraftforge.api.distmarker.Dist;
 public class DistExecutor {
 	// The stand-in always runs as the client.
 	public static void unsafeRunWhenOn(Dist dist, Supplier<Runnable> toRun) {
-		if (dist == Dist.CLIENT)
-			toRun.get().run();
+		toRun.get().run();
 	}
 }

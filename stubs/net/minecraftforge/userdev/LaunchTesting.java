@@ -1,8 +1,6 @@
 // Stand-in for the host's class.
 package net.minecraftforge.userdev;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import java.io.BufferedReader;
@@ -48,14 +46,13 @@ import net.minecraftforge.registries.ObjectHolder;
 // The host's start: loads the one mod on the classpath as runClient would, once per JVM.
 public class LaunchTesting {
 	private static final IForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES,
-			ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.TREE_DECORATOR_TYPES };
+			ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.TREE_DECORATOR_TYPES };
 	private static boolean loaded;
 
 	public static synchronized void main(String[] args) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		Configurator.setRootLevel(Level.INFO);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		String modId;

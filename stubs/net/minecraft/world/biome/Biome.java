@@ -5,23 +5,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final RainType precipitation;
-	private final float scale;
 	private final MobSpawnInfo spawns;
 	private final BiomeGenerationSettings generation;
 
 	private Biome(Builder builder) {
 		this.precipitation = builder.precipitation;
-		this.scale = builder.scale;
 		this.spawns = builder.spawns;
 		this.generation = builder.generation;
 	}
 
 	public RainType func_201851_b() {
 		return precipitation;
-	}
-
-	public float func_185360_m() {
-		return scale;
 	}
 
 	public MobSpawnInfo func_242433_b() {
@@ -33,7 +27,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN
+		RAIN
 	}
 
 	public enum Category {
@@ -42,7 +36,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private RainType precipitation;
-		private float scale;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
 
@@ -60,7 +53,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 

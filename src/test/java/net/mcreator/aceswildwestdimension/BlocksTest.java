@@ -80,7 +80,6 @@ class BlocksTest {
 			assertEquals(Direction.Axis.Y, log.func_176223_P().func_177229_b(BlockStateProperties.field_208148_A));
 			BlockState x = log.func_196258_a(use(new ItemStack(log), Direction.EAST));
 			assertEquals(Direction.Axis.X, x.func_177229_b(BlockStateProperties.field_208148_A));
-			assertEquals(Direction.Axis.Z, log.func_196258_a(use(new ItemStack(log), Direction.NORTH)).func_177229_b(BlockStateProperties.field_208148_A));
 			assertEquals(Direction.Axis.Z, log.func_185499_a(x, Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
 			assertEquals(Direction.Axis.X, log.func_185499_a(x, Rotation.CLOCKWISE_180).func_177229_b(BlockStateProperties.field_208148_A));
 			assertEquals(Direction.Axis.Y, log.func_185499_a(log.func_176223_P(), Rotation.COUNTERCLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));

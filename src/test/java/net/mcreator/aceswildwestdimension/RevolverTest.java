@@ -90,9 +90,9 @@ class RevolverTest {
 		assertEquals(0, ammo(player.func_184614_ca()));
 
 		Map<String, Object> withoutStack = new HashMap<>();
-		ColtSAARangedItemUsedProcedure.executeProcedure(withoutStack);
+		assertDoesNotThrow(() -> ColtSAARangedItemUsedProcedure.executeProcedure(withoutStack));
 		withoutStack.put("itemstack", null);
-		ColtSAARangedItemUsedProcedure.executeProcedure(withoutStack);
+		assertDoesNotThrow(() -> ColtSAARangedItemUsedProcedure.executeProcedure(withoutStack));
 	}
 
 	private static void pressR(ItemStack held, int rounds) {

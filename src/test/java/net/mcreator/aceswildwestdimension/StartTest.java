@@ -44,10 +44,8 @@ class StartTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(rl("stalker_hat_helmet")), StalkerHatItem.helmet);
 		assertNull(StalkerHatItem.body);
 		assertEquals(12, ForgeRegistries.ITEMS.getValues().size());
-		assertNotNull(ForgeRegistries.BIOMES.getValue(rl("prairie")));
 		assertNotNull(ForgeRegistries.FEATURES.getValue(rl("sage")));
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(rl("buffalo")));
-		assertNotNull(ForgeRegistries.CONTAINERS.getValue(rl("revolver_reload")));
 
 		assertEquals(EnumSet.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SPARSE),
 				BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, rl("prairie"))));

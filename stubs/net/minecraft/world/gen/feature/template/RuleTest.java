@@ -7,6 +7,4 @@ import net.minecraft.block.BlockState;
 
 public abstract class RuleTest {
 	public abstract boolean func_215181_a(BlockState state, Random random);
-
-	protected abstract IRuleTestType<?> func_215180_a();
 }
