@@ -62,7 +62,11 @@ public class LaunchTesting {
 				throw new IllegalStateException("no modId in " + toml);
 			modId = matcher.group(1);
 		}
-		List<Class<?>> classes = scan(Paths.get(toml.toURI()).getParent().getParent(), loader, modId);
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		// Every mod is loaded as a resource pack too, and a pack needs its pack.mcmeta.
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("no pack.mcmeta in the resources of " + modId);
+		List<Class<?>> classes = scan(root, loader, modId);
 
 		ModLoadingContext.get().setActiveNamespace(modId);
 		for (Class<?> clazz : classes) {
