@@ -1,6 +1,7 @@
 // Stand-in for the host's class.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -11,6 +12,9 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// The stand-in's players have no type and need no attributes.
+		if (type != null && !GlobalEntityTypeAttributes.ATTRIBUTES.containsKey(type))
+			throw new NullPointerException("no attributes for " + type.getRegistryName());
 	}
 
 	public ItemStack func_184614_ca() {
