@@ -77,9 +77,12 @@ public class LaunchTesting {
 				ModList.get().addMod(modId, clazz.getConstructor().newInstance());
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			post(bus, registry);
-			fillHolders(classes, registry, loader);
+			fillHolders(classes, registry, loader, unsafe);
 		}
 		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent());
@@ -120,11 +123,8 @@ public class LaunchTesting {
 
 	// Sets each static @ObjectHolder field whose name this registry holds; the fields are final, so
 	// this goes through sun.misc.Unsafe as the host does.
-	private static void fillHolders(List<Class<?>> classes, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+	private static void fillHolders(List<Class<?>> classes, IForgeRegistry<?> registry, ClassLoader loader, Object unsafe) throws Exception {
+		Class<?> unsafeClass = unsafe.getClass();
 		for (Class<?> clazz : classes) {
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
