@@ -1,6 +1,8 @@
 // Stand-in for the host's class.
 package net.minecraftforge.userdev;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import java.io.BufferedReader;
@@ -55,6 +57,7 @@ public class LaunchTesting {
 		if (loaded)
 			return;
 		loaded = true;
+		Configurator.setRootLevel(Level.INFO);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		String modId;
