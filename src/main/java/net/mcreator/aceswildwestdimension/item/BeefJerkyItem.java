@@ -27,7 +27,7 @@ public class BeefJerkyItem extends AceSWildWestDimensionModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stacks to 64; hunger 8, saturation modifier 2; func_221451_a marks it as meat and
-			// func_221453_d lets it be eaten even when full.
+			// func_221453_d builds the Food.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(2f).func_221451_a().func_221453_d()));
 			setRegistryName("beef_jerky");
