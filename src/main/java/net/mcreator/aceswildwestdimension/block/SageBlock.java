@@ -127,7 +127,7 @@ public class SageBlock extends AceSWildWestDimensionModElements.ModElement {
 			// Loot table drops win; one sage item is dropped only when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

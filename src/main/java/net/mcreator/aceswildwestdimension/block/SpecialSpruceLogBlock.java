@@ -93,7 +93,7 @@ public class SpecialSpruceLogBlock extends AceSWildWestDimensionModElements.ModE
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class WhitePaintedButtonBlock extends AceSWildWestDimensionModElements.Mo
 			// Drops come from the loot table; only an empty result gives one button.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

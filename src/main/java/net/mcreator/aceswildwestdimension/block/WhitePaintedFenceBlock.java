@@ -67,7 +67,7 @@ public class WhitePaintedFenceBlock extends AceSWildWestDimensionModElements.Mod
 			// A fence is dropped only if the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,8 +64,8 @@ public class StalkerHatItem extends AceSWildWestDimensionModElements.ModElement 
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time; if it is not registered the
-				// cast result is null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				// lookup gives null.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

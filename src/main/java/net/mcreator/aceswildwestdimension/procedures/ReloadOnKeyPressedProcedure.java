@@ -25,10 +25,10 @@ public class ReloadOnKeyPressedProcedure {
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("ammo") < 6
 				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Round45Item.block))) {
 			{
-				int _index = (int) 0;
+				int _index = 0;
 				// Tries up to six times to add one round, so an empty gun can go from 0 to 6 in a
 				// single key press.
-				for (; _index < (int) 6; _index++) {
+				for (; _index < 6; _index++) {
 					// Checked again on each pass, so loading stops at 6 ammo or once the rounds
 					// run out; with ammo at 4 and one round left, ammo ends at 5.
 					if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("ammo") < 6
@@ -39,7 +39,7 @@ public class ReloadOnKeyPressedProcedure {
 						// which keeps the ammo count matched to the rounds used.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(Round45Item.block);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}

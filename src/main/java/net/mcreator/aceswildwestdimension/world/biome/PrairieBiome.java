@@ -26,7 +26,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.structure.StructureFeatures;
@@ -85,13 +84,13 @@ public class PrairieBiome extends AceSWildWestDimensionModElements.ModElement {
 				{
 					// The trailing 4 repeats the placement, so this entry runs four times per
 					// chunk.
-					biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature) Feature.field_227247_y_
+					biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
 							.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 							.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 				}
 				{
 					biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-							(ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
+							Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
 									.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1));
 				}
 				// These shared feature sets are added after the custom entries, so within the same
@@ -116,7 +115,7 @@ public class PrairieBiome extends AceSWildWestDimensionModElements.ModElement {
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.1F)
 						.func_205420_b(0f).func_205414_c(1F).func_205417_d(0.5F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a((BiomeGenerationSettings) biomeGenerationSettings.func_242508_a()).func_242455_a();
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name must be unique; the same string is also used to look up the
 				// biome elsewhere.
 				event.getRegistry().register(biome.setRegistryName("ace_s_wild_west_dimension:prairie"));

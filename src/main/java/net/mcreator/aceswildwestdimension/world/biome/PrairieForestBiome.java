@@ -27,7 +27,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -92,7 +91,7 @@ public class PrairieForestBiome extends AceSWildWestDimensionModElements.ModElem
 				}
 				{
 					// The trailing 4 repeats this placement four times per chunk.
-					biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature) Feature.field_227247_y_
+					biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
 							.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 							.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 				}
@@ -110,7 +109,7 @@ public class PrairieForestBiome extends AceSWildWestDimensionModElements.ModElem
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.1F)
 						.func_205420_b(0.05F).func_205414_c(1F).func_205417_d(0.5F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a((BiomeGenerationSettings) biomeGenerationSettings.func_242508_a()).func_242455_a();
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// This registry name must differ from the prairie's, or registration collides.
 				event.getRegistry().register(biome.setRegistryName("ace_s_wild_west_dimension:prairie_forest"));
 			}
