@@ -46,15 +46,15 @@ public class WhitePaintedFenceBlock extends AceSWildWestDimensionModElements.Mod
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, net.minecraft.util.Direction face) {
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Joins other fences of the same material, e.g. vanilla wooden fences, but not
 			// nether-brick-style fences.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// Gate connection depends on the gate's orientation relative to the face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Solid non-excluded blocks connect only when checkattach says the face is sturdy;
 			// fences and gates connect regardless.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || facingGate;
 		}
 
 		@Override

@@ -36,9 +36,9 @@ public class ColtSAAItem extends AceSWildWestDimensionModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ItemStack itemstack = entity.func_184586_b(hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("itemstack", itemstack);
-			ColtSAARangedItemUsedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("itemstack", itemstack);
+			ColtSAARangedItemUsedProcedure.executeProcedure(dependencies);
 			return ActionResult.func_226248_a_(itemstack);
 		}
 	}

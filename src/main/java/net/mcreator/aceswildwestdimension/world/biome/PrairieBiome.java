@@ -227,25 +227,25 @@ public class PrairieBiome extends AceSWildWestDimensionModElements.ModElement {
 			if (!(r.nextFloat() >= 0.2F)) {
 				// The first log position is taken as the base height. An empty log list would
 				// throw here.
-				int i = logPoses.get(0).func_177956_o();
+				int baseY = logPoses.get(0).func_177956_o();
 				// only the lowest three log layers can carry cocoa
 				logPoses.stream().filter((blockPos) -> {
-					return blockPos.func_177956_o() - i <= 2;
+					return blockPos.func_177956_o() - baseY <= 2;
 				}).forEach((blockPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides of a qualifying log is tried
 						// independently at 25%. Across three layers that is 12 tries, or about 3
 						// pods per decorated tree on average.
 						if (r.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The position is one block away from the log, in the direction
 							// opposite to the loop's current direction.
-							BlockPos pos1 = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos podPos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A pod is placed only where this check on the target position passes,
 							// so occupied spots are skipped.
-							if (Feature.func_236297_b_(world, pos1)) {
+							if (Feature.func_236297_b_(world, podPos)) {
 								BlockState state = Blocks.field_196680_y.func_176223_P();
-								func_227423_a_(world, pos1, state, foliageSet, mutableBoundingBox);
+								func_227423_a_(world, podPos, state, foliageSet, mutableBoundingBox);
 							}
 						}
 					}

@@ -161,22 +161,22 @@ public class PrairieForestBiome extends AceSWildWestDimensionModElements.ModElem
 			if (!(r.nextFloat() >= 0.2F)) {
 				// The base height comes from the first log position. This assumes the trunk list
 				// is non-empty and ordered bottom first.
-				int i = logPoses.get(0).func_177956_o();
+				int baseY = logPoses.get(0).func_177956_o();
 				// only the lowest three log layers can carry cocoa
 				logPoses.stream().filter((blockPos) -> {
-					return blockPos.func_177956_o() - i <= 2;
+					return blockPos.func_177956_o() - baseY <= 2;
 				}).forEach((blockPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four sides is tried at 25%, giving about one pod per log
 						// layer on average.
 						if (r.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos pos1 = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos podPos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Pods are placed only where this check on the target position
 							// succeeds, so blocks already present are not replaced.
-							if (Feature.func_236297_b_(world, pos1)) {
+							if (Feature.func_236297_b_(world, podPos)) {
 								BlockState state = Blocks.field_196680_y.func_176223_P();
-								func_227423_a_(world, pos1, state, foliageSet, mutableBoundingBox);
+								func_227423_a_(world, podPos, state, foliageSet, mutableBoundingBox);
 							}
 						}
 					}
